@@ -1,0 +1,5 @@
+package obvatia.bl.billing;
+
+public class PLPCBM6History {
+
+}

@@ -1,0 +1,5 @@
+package obvatia.bl.billing.bm6;
+
+public class PlantProdSettingsBM6 {
+
+}

@@ -1,0 +1,5 @@
+package obvatia.bl.delivery;
+
+public class RouteDocumentGenerationQ {
+
+}

@@ -1,0 +1,5 @@
+package obvatia.dto.contract;
+
+public class DTOCustomerContractCompliancy {
+
+}
